@@ -17,8 +17,8 @@ public class IntroAppPrefs {
         appSharedPref = context.getSharedPreferences(USER_PREFS, PRIVATE_MODE);
         prefEditor = appSharedPref.edit();
     }
-    public void setFirstTimeLaunch(boolean isFirsTime) {
-        prefEditor.putBoolean(IS_FIRST_TIME_LAUNCH, isFirsTime);
+    public void setFirstTimeLaunch(boolean isFirstTime) {
+        prefEditor.putBoolean(IS_FIRST_TIME_LAUNCH, isFirstTime);
         // commit saves to disk before returning.
         prefEditor.commit();
 

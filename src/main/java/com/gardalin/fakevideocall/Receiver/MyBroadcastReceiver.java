@@ -16,7 +16,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver{
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        String ringe_name = intent.getStringExtra(DatabaseHandler.name);
+        String ringer_name = intent.getStringExtra(DatabaseHandler.name);
         String ringer_number = intent.getStringExtra(DatabaseHandler.number);
         byte[] ringer_image = intent.getByteArrayExtra("photo");
         // A missing position becomes 0; other missing extras pass on as null.
@@ -28,7 +28,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver{
         // Starting from a receiver context needs NEW_TASK; CLEAR_TASK removes activities already
         // in that task.
         intnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intnt.putExtra(DatabaseHandler.name,ringe_name);
+        intnt.putExtra(DatabaseHandler.name,ringer_name);
         intnt.putExtra(DatabaseHandler.number,ringer_number);
         intnt.putExtra("photo",ringer_image);
         intnt.putExtra("position",image_position);
