@@ -53,28 +53,28 @@ public class ListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
-        LayoutInflater mInflater = (LayoutInflater) context
+        LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflates and looks up the row's views only when no recycled view is given; recycled
         // views reuse the holder kept in their tag.
         if(view == null){
-            view = mInflater.inflate(R.layout.list_custom_layout, null);
+            view = inflater.inflate(R.layout.list_custom_layout, null);
             viewHolder=new ViewHolder();
-            viewHolder.nameView= (TextView) view.findViewById(R.id.name);
-            viewHolder.numberView= (TextView) view.findViewById(R.id.number);
-            viewHolder.imageView= (ImageView) view.findViewById(R.id.pic);
+            viewHolder.nameView= view.findViewById(R.id.name);
+            viewHolder.numberView= view.findViewById(R.id.number);
+            viewHolder.imageView= view.findViewById(R.id.pic);
             view.setTag(viewHolder);
         }else {
             viewHolder = (ViewHolder) view.getTag();
         }
 if(position <=2){
-    viewHolder.imageView.setImageURI((Uri.parse(rowItems.get(position).getPath())));
+    viewHolder.imageView.setImageURI(Uri.parse(rowItems.get(position).getPath()));
 
     viewHolder.nameView.setText(rowItems.get(position).getName());
     viewHolder.numberView.setText(rowItems.get(position).getNumber());
 
 }else{
-    viewHolder.imageView.setImageURI((Uri.parse(rowItems.get(position).getPath())));
+    viewHolder.imageView.setImageURI(Uri.parse(rowItems.get(position).getPath()));
     viewHolder.nameView.setText(rowItems.get(position).getName());
     viewHolder.numberView.setText(rowItems.get(position).getNumber());
 }
