@@ -11,10 +11,9 @@ public class IntroAppPrefs {
     private static final String IS_FIRST_TIME_LAUNCH = "IsFirstTimeLaunch";
     public SharedPreferences appSharedPref;
     public SharedPreferences.Editor prefEditor;
-    int PRIVATE_MODE = 0;
 
     public IntroAppPrefs(Context context) {
-        appSharedPref = context.getSharedPreferences(USER_PREFS, PRIVATE_MODE);
+        appSharedPref = context.getSharedPreferences(USER_PREFS, Context.MODE_PRIVATE);
         prefEditor = appSharedPref.edit();
     }
     public void setFirstTimeLaunch(boolean isFirstTime) {
